@@ -1,0 +1,10 @@
+// Stand-in for the game's item type: only what the mod calls.
+package net.minecraft.world.item;
+
+public class Item {
+	public Item(Properties properties) {
+	}
+
+	public static class Properties {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the loader's event bus: its listeners run when the host fires it.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void addListener(Runnable listener);
+}
